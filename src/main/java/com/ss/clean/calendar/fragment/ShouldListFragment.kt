@@ -11,7 +11,7 @@ import com.ss.clean.calendar.adapter.ShouldAdapter
 import com.ss.clean.calendar.base.BaseBindingFragment
 import com.ss.clean.calendar.entity.ShouldTagEntity
 import com.ss.clean.databinding.FragmentShouldListBinding
-import d.d.a.d.a.m.e_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 class ShouldListFragment : BaseBindingFragment<FragmentShouldListBinding>() {
 
@@ -60,7 +60,7 @@ class ShouldListFragment : BaseBindingFragment<FragmentShouldListBinding>() {
         val entity = ShouldTagEntity()
         entity.type = 3
         list.add(entity)
-        adapter.a2(list)
+        adapter.setList(list)
     }
 
     override fun initViews() {
@@ -77,16 +77,16 @@ class ShouldListFragment : BaseBindingFragment<FragmentShouldListBinding>() {
             }
         })
         mBinding.rvShould.adapter = adapter
-        adapter.W(R.id.llContent)
-        adapter.d(object : e_2 {
-            override fun a(
-                adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int
+        adapter.addChildClickViewIds(R.id.llContent)
+        adapter.setOnItemChildClickListener(object : OnItemChildClickListener {
+            override fun onItemChildClick(
+                adapter: BaseQuickAdapter<*, *>, view: View, position: Int
             ) {
                 // Clicks from any other child view of the item are ignored.
                 if (view.id == R.id.llContent) {
-                    val data: Any = adapter.w0().get(position) as ShouldTagEntity
+                    val data: Any = adapter.data.get(position) as ShouldTagEntity
                     val intent = Intent(context, FortuneDetailsActivity::class.java)
-                    intent.putExtra("tag", (data as ShouldTagEntity?)!!.tag)
+                    intent.putExtra("tag", (data as ShouldTagEntity?)!!.name)
                     startActivity(intent)
                 }
             }

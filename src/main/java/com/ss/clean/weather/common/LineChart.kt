@@ -1,0 +1,7 @@
+package com.ss.clean.weather.common
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+
+class LineChart(context: Context, attrs: AttributeSet?) : View(context, attrs)
