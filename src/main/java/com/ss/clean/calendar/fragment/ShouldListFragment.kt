@@ -4,14 +4,13 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.hbsx.quick.qingli.R
 import com.ss.clean.calendar.activity.FortuneDetailsActivity
 import com.ss.clean.calendar.adapter.ShouldAdapter
 import com.ss.clean.calendar.base.BaseBindingFragment
 import com.ss.clean.calendar.entity.ShouldTagEntity
 import com.ss.clean.databinding.FragmentShouldListBinding
-import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 class ShouldListFragment : BaseBindingFragment<FragmentShouldListBinding>() {
 
@@ -19,7 +18,7 @@ class ShouldListFragment : BaseBindingFragment<FragmentShouldListBinding>() {
     /**
      * Built on the first read of adapter, not when the fragment is constructed.
      */
-    private val adapterLazy = lazy { ShouldAdapter(mActivity) }
+    private val adapter by lazy { ShouldAdapter(mActivity) }
 
     companion object {
         /**
@@ -84,19 +83,14 @@ class ShouldListFragment : BaseBindingFragment<FragmentShouldListBinding>() {
             ) {
                 // Clicks from any other child view of the item are ignored.
                 if (view.id == R.id.llContent) {
-                    val data: Any = adapter.data.get(position) as ShouldTagEntity
+                    val data = adapter.data[position] as ShouldTagEntity
                     val intent = Intent(context, FortuneDetailsActivity::class.java)
-                    intent.putExtra("tag", (data as ShouldTagEntity?)!!.name)
+                    intent.putExtra("tag", data.name)
                     startActivity(intent)
                 }
             }
 
         })
-    }
-
-    private val adapter: ShouldAdapter
-        private get(){
-        return adapterLazy.value
     }
 
     override fun inflateBinding(): FragmentShouldListBinding {
