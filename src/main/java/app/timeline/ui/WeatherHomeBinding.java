@@ -195,7 +195,7 @@ public final class WeatherHomeBinding implements ViewBinding {
                                   @NonNull TextView btnTodayMore,
                                   @NonNull FrameLayout flAdad,
                                   @NonNull LineChart lineChart,
-                                  @NonNull LineChartBlue lineChart1,
+                                  @NonNull LineChartBlue lineChartWarmBlue,
                                   @NonNull LinearLayout mainCenterDay1,
                                   @NonNull LinearLayout mainCenterView,
                                   @NonNull TextView mainItemCity,
@@ -247,9 +247,7 @@ public final class WeatherHomeBinding implements ViewBinding {
         this.btnTodayMore = btnTodayMore;
         this.flAdad = flAdad;
         this.lineChart = lineChart;
-        // The constructor parameter lineChart1 is what fills lineChartWarmBlue, matching the
-        // line_chart_1 lookup in bind.
-        this.lineChartWarmBlue = lineChart1;
+        this.lineChartWarmBlue = lineChartWarmBlue;
         this.mainCenterDay1 = mainCenterDay1;
         this.mainCenterView = mainCenterView;
         this.mainItemCity = mainItemCity;
