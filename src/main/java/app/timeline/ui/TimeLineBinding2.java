@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.hbsx.quick.qingli.R;
 import com.ss.clean.weather.common.LineChart;
 
 public final class TimeLineBinding2 implements ViewBinding {
@@ -324,7 +325,7 @@ public final class TimeLineBinding2 implements ViewBinding {
     // the parent, which bind needs. A non-null parent is still used to build the root's
     // LayoutParams from its XML layout attributes. Attaching, when asked for, is done by hand just
     // below.
-    View root = inflater.inflate(com.hbsx.quick.qingli.R.layout.activity_time_line_yz, parent, false);
+    View root = inflater.inflate(R.layout.activity_time_line_yz, parent, false);
     if (attachToParent) {
       // parent is @Nullable, but passing attachToParent true with a null parent fails here with a
       // NullPointerException. The view is added before bind checks it, so if bind then throws, the
@@ -352,349 +353,349 @@ public final class TimeLineBinding2 implements ViewBinding {
       // Lookups run in this fixed order. A view that is added to the binding needs an id
       // assignment, a lookup and a null check inside this block, plus a constructor argument, or
       // it is never checked.
-      id = com.hbsx.quick.qingli.R.id.bottom_item1;
+      id = R.id.bottom_item1;
       TextView bottomItem1 = rootView.findViewById(id);
       if (bottomItem1 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.bottom_item2;
+      id = R.id.bottom_item2;
       TextView bottomItem2 = rootView.findViewById(id);
       if (bottomItem2 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.bottom_item3;
+      id = R.id.bottom_item3;
       TextView bottomItem3 = rootView.findViewById(id);
       if (bottomItem3 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.bottom_item4;
+      id = R.id.bottom_item4;
       TextView bottomItem4 = rootView.findViewById(id);
       if (bottomItem4 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.bottom_item5;
+      id = R.id.bottom_item5;
       TextView bottomItem5 = rootView.findViewById(id);
       if (bottomItem5 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.bottom_item6;
+      id = R.id.bottom_item6;
       TextView bottomItem6 = rootView.findViewById(id);
       if (bottomItem6 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.bottom_item7;
+      id = R.id.bottom_item7;
       TextView bottomItem7 = rootView.findViewById(id);
       if (bottomItem7 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.bottom_item8;
+      id = R.id.bottom_item8;
       TextView bottomItem8 = rootView.findViewById(id);
       if (bottomItem8 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.fl_adad;
+      id = R.id.fl_adad;
       FrameLayout flAdad = rootView.findViewById(id);
       if (flAdad == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.iv_a;
+      id = R.id.iv_a;
       ImageView ivA = rootView.findViewById(id);
       if (ivA == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.line_center1;
+      id = R.id.line_center1;
       TextView lineCenter1 = rootView.findViewById(id);
       if (lineCenter1 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.line_center2;
+      id = R.id.line_center2;
       TextView lineCenter2 = rootView.findViewById(id);
       if (lineCenter2 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.line_center3;
+      id = R.id.line_center3;
       TextView lineCenter3 = rootView.findViewById(id);
       if (lineCenter3 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.line_center4;
+      id = R.id.line_center4;
       TextView lineCenter4 = rootView.findViewById(id);
       if (lineCenter4 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.line_chart;
+      id = R.id.line_chart;
       LineChart lineChart = rootView.findViewById(id);
       if (lineChart == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.line_item_txt2;
+      id = R.id.line_item_txt2;
       TextView lineItemTxt2 = rootView.findViewById(id);
       if (lineItemTxt2 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.line_item_txt3;
+      id = R.id.line_item_txt3;
       TextView lineItemTxt3 = rootView.findViewById(id);
       if (lineItemTxt3 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.line_today_content;
+      id = R.id.line_today_content;
       TextView lineTodayContent = rootView.findViewById(id);
       if (lineTodayContent == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.line_today_icon;
+      id = R.id.line_today_icon;
       ImageView lineTodayIcon = rootView.findViewById(id);
       if (lineTodayIcon == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.line_today_level;
+      id = R.id.line_today_level;
       TextView lineTodayLevel = rootView.findViewById(id);
       if (lineTodayLevel == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.line_today_time;
+      id = R.id.line_today_time;
       TextView lineTodayTime = rootView.findViewById(id);
       if (lineTodayTime == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_bottom_item1;
+      id = R.id.main_bottom_item1;
       LinearLayout mainBottomItem1 = rootView.findViewById(id);
       if (mainBottomItem1 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_bottom_item2;
+      id = R.id.main_bottom_item2;
       LinearLayout mainBottomItem2 = rootView.findViewById(id);
       if (mainBottomItem2 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_bottom_item3;
+      id = R.id.main_bottom_item3;
       LinearLayout mainBottomItem3 = rootView.findViewById(id);
       if (mainBottomItem3 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_bottom_item4;
+      id = R.id.main_bottom_item4;
       LinearLayout mainBottomItem4 = rootView.findViewById(id);
       if (mainBottomItem4 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_bottom_item5;
+      id = R.id.main_bottom_item5;
       LinearLayout mainBottomItem5 = rootView.findViewById(id);
       if (mainBottomItem5 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_bottom_item6;
+      id = R.id.main_bottom_item6;
       LinearLayout mainBottomItem6 = rootView.findViewById(id);
       if (mainBottomItem6 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_bottom_item7;
+      id = R.id.main_bottom_item7;
       LinearLayout mainBottomItem7 = rootView.findViewById(id);
       if (mainBottomItem7 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_bottom_item8;
+      id = R.id.main_bottom_item8;
       LinearLayout mainBottomItem8 = rootView.findViewById(id);
       if (mainBottomItem8 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_center1_level;
+      id = R.id.main_center1_level;
       TextView mainCenter1Level = rootView.findViewById(id);
       if (mainCenter1Level == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_center2_level;
+      id = R.id.main_center2_level;
       TextView mainCenter2Level = rootView.findViewById(id);
       if (mainCenter2Level == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_center3_level;
+      id = R.id.main_center3_level;
       TextView mainCenter3Level = rootView.findViewById(id);
       if (mainCenter3Level == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_center4_level;
+      id = R.id.main_center4_level;
       TextView mainCenter4Level = rootView.findViewById(id);
       if (mainCenter4Level == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_center5_level;
+      id = R.id.main_center5_level;
       TextView mainCenter5Level = rootView.findViewById(id);
       if (mainCenter5Level == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_center6_level;
+      id = R.id.main_center6_level;
       TextView mainCenter6Level = rootView.findViewById(id);
       if (mainCenter6Level == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_center7_level;
+      id = R.id.main_center7_level;
       TextView mainCenter7Level = rootView.findViewById(id);
       if (mainCenter7Level == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_item_city;
+      id = R.id.main_item_city;
       TextView mainItemCity = rootView.findViewById(id);
       if (mainItemCity == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_today_img1;
+      id = R.id.main_today_img1;
       ImageView mainTodayImg1 = rootView.findViewById(id);
       if (mainTodayImg1 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_today_img2;
+      id = R.id.main_today_img2;
       ImageView mainTodayImg2 = rootView.findViewById(id);
       if (mainTodayImg2 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_today_img3;
+      id = R.id.main_today_img3;
       ImageView mainTodayImg3 = rootView.findViewById(id);
       if (mainTodayImg3 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_today_img4;
+      id = R.id.main_today_img4;
       ImageView mainTodayImg4 = rootView.findViewById(id);
       if (mainTodayImg4 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_today_img5;
+      id = R.id.main_today_img5;
       ImageView mainTodayImg5 = rootView.findViewById(id);
       if (mainTodayImg5 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_today_img6;
+      id = R.id.main_today_img6;
       ImageView mainTodayImg6 = rootView.findViewById(id);
       if (mainTodayImg6 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_today_img7;
+      id = R.id.main_today_img7;
       ImageView mainTodayImg7 = rootView.findViewById(id);
       if (mainTodayImg7 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_today_txt1;
+      id = R.id.main_today_txt1;
       TextView mainTodayTxt1 = rootView.findViewById(id);
       if (mainTodayTxt1 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_today_txt2;
+      id = R.id.main_today_txt2;
       TextView mainTodayTxt2 = rootView.findViewById(id);
       if (mainTodayTxt2 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_today_txt3;
+      id = R.id.main_today_txt3;
       TextView mainTodayTxt3 = rootView.findViewById(id);
       if (mainTodayTxt3 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_today_txt4;
+      id = R.id.main_today_txt4;
       TextView mainTodayTxt4 = rootView.findViewById(id);
       if (mainTodayTxt4 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_today_txt5;
+      id = R.id.main_today_txt5;
       TextView mainTodayTxt5 = rootView.findViewById(id);
       if (mainTodayTxt5 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_today_txt6;
+      id = R.id.main_today_txt6;
       TextView mainTodayTxt6 = rootView.findViewById(id);
       if (mainTodayTxt6 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_today_txt7;
+      id = R.id.main_today_txt7;
       TextView mainTodayTxt7 = rootView.findViewById(id);
       if (mainTodayTxt7 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_today_value1;
+      id = R.id.main_today_value1;
       TextView mainTodayValue1 = rootView.findViewById(id);
       if (mainTodayValue1 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_today_value2;
+      id = R.id.main_today_value2;
       TextView mainTodayValue2 = rootView.findViewById(id);
       if (mainTodayValue2 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_today_value3;
+      id = R.id.main_today_value3;
       TextView mainTodayValue3 = rootView.findViewById(id);
       if (mainTodayValue3 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_today_value4;
+      id = R.id.main_today_value4;
       TextView mainTodayValue4 = rootView.findViewById(id);
       if (mainTodayValue4 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_today_value5;
+      id = R.id.main_today_value5;
       TextView mainTodayValue5 = rootView.findViewById(id);
       if (mainTodayValue5 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_today_value6;
+      id = R.id.main_today_value6;
       TextView mainTodayValue6 = rootView.findViewById(id);
       if (mainTodayValue6 == null) {
         break missingId;
       }
 
-      id = com.hbsx.quick.qingli.R.id.main_today_value7;
+      id = R.id.main_today_value7;
       TextView mainTodayValue7 = rootView.findViewById(id);
       if (mainTodayValue7 == null) {
         break missingId;
@@ -702,14 +703,14 @@ public final class TimeLineBinding2 implements ViewBinding {
 
       // The field is named recyclerView but the id is rv; the two names differ, so searching for
       // one will not find the other.
-      id = com.hbsx.quick.qingli.R.id.rv;
+      id = R.id.rv;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       // The id tv is bound to the field titleText.
-      id = com.hbsx.quick.qingli.R.id.tv;
+      id = R.id.tv;
       TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;

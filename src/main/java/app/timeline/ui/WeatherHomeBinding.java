@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.hbsx.quick.qingli.R;
 import com.ss.clean.weather.common.LineChart;
 import com.ss.clean.weather.common.LineChartBlue;
 import com.ss.clean.weather.common.RoundProgressBar;
@@ -305,49 +306,49 @@ public final class WeatherHomeBinding implements ViewBinding {
         // that was just searched for and not found.
         int id;
 
-        id = com.hbsx.quick.qingli.R.id.add_city;
+        id = R.id.add_city;
         TextView addCity = rootView.findViewById(id);
         if (addCity == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.btn_airpot_item;
+        id = R.id.btn_airpot_item;
         LinearLayout btnAirpotItem = rootView.findViewById(id);
         if (btnAirpotItem == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.btn_airpot_more;
+        id = R.id.btn_airpot_more;
         TextView btnAirpotMore = rootView.findViewById(id);
         if (btnAirpotMore == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.btn_open_desk;
+        id = R.id.btn_open_desk;
         TextView btnOpenDesk = rootView.findViewById(id);
         if (btnOpenDesk == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.btn_sos_item;
+        id = R.id.btn_sos_item;
         LinearLayout btnSosItem = rootView.findViewById(id);
         if (btnSosItem == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.btn_today_more;
+        id = R.id.btn_today_more;
         TextView btnTodayMore = rootView.findViewById(id);
         if (btnTodayMore == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.fl_adad;
+        id = R.id.fl_adad;
         FrameLayout flAdad = rootView.findViewById(id);
         if (flAdad == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.line_chart;
+        id = R.id.line_chart;
         LineChart lineChart = rootView.findViewById(id);
         if (lineChart == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
@@ -355,61 +356,61 @@ public final class WeatherHomeBinding implements ViewBinding {
 
         // The layout ID line_chart_1 is bound to the field lineChartWarmBlue, typed LineChartBlue.
         // Renaming either the ID or the field must keep this pairing.
-        id = com.hbsx.quick.qingli.R.id.line_chart_1;
+        id = R.id.line_chart_1;
         LineChartBlue lineChartWarmBlue = rootView.findViewById(id);
         if (lineChartWarmBlue == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_center_day1;
+        id = R.id.main_center_day1;
         LinearLayout mainCenterDay1 = rootView.findViewById(id);
         if (mainCenterDay1 == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_center_view;
+        id = R.id.main_center_view;
         LinearLayout mainCenterView = rootView.findViewById(id);
         if (mainCenterView == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_item_city;
+        id = R.id.main_item_city;
         TextView mainItemCity = rootView.findViewById(id);
         if (mainItemCity == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_item_daytemp;
+        id = R.id.main_item_daytemp;
         TextView mainItemDaytemp = rootView.findViewById(id);
         if (mainItemDaytemp == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_item_humidity;
+        id = R.id.main_item_humidity;
         TextView mainItemHumidity = rootView.findViewById(id);
         if (mainItemHumidity == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_item_reporttime;
+        id = R.id.main_item_reporttime;
         TextView mainItemReporttime = rootView.findViewById(id);
         if (mainItemReporttime == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_item_temperature;
+        id = R.id.main_item_temperature;
         TextView mainItemTemperature = rootView.findViewById(id);
         if (mainItemTemperature == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_item_weather;
+        id = R.id.main_item_weather;
         TextView mainItemWeather = rootView.findViewById(id);
         if (mainItemWeather == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_item_windpower;
+        id = R.id.main_item_windpower;
         TextView mainItemWindpower = rootView.findViewById(id);
         if (mainItemWindpower == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
@@ -418,85 +419,85 @@ public final class WeatherHomeBinding implements ViewBinding {
         // Each of the seven numbered icon, month and text views (1 to 7) is required. A layout
         // with fewer than seven in any of these sets fails here when binding, not later when the
         // views are filled.
-        id = com.hbsx.quick.qingli.R.id.main_today_icon1;
+        id = R.id.main_today_icon1;
         ImageView mainTodayIcon1 = rootView.findViewById(id);
         if (mainTodayIcon1 == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_today_icon2;
+        id = R.id.main_today_icon2;
         ImageView mainTodayIcon2 = rootView.findViewById(id);
         if (mainTodayIcon2 == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_today_icon3;
+        id = R.id.main_today_icon3;
         ImageView mainTodayIcon3 = rootView.findViewById(id);
         if (mainTodayIcon3 == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_today_icon4;
+        id = R.id.main_today_icon4;
         ImageView mainTodayIcon4 = rootView.findViewById(id);
         if (mainTodayIcon4 == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_today_icon5;
+        id = R.id.main_today_icon5;
         ImageView mainTodayIcon5 = rootView.findViewById(id);
         if (mainTodayIcon5 == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_today_icon6;
+        id = R.id.main_today_icon6;
         ImageView mainTodayIcon6 = rootView.findViewById(id);
         if (mainTodayIcon6 == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_today_icon7;
+        id = R.id.main_today_icon7;
         ImageView mainTodayIcon7 = rootView.findViewById(id);
         if (mainTodayIcon7 == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_today_month1;
+        id = R.id.main_today_month1;
         TextView mainTodayMonth1 = rootView.findViewById(id);
         if (mainTodayMonth1 == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_today_month2;
+        id = R.id.main_today_month2;
         TextView mainTodayMonth2 = rootView.findViewById(id);
         if (mainTodayMonth2 == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_today_month3;
+        id = R.id.main_today_month3;
         TextView mainTodayMonth3 = rootView.findViewById(id);
         if (mainTodayMonth3 == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_today_month4;
+        id = R.id.main_today_month4;
         TextView mainTodayMonth4 = rootView.findViewById(id);
         if (mainTodayMonth4 == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_today_month5;
+        id = R.id.main_today_month5;
         TextView mainTodayMonth5 = rootView.findViewById(id);
         if (mainTodayMonth5 == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_today_month6;
+        id = R.id.main_today_month6;
         TextView mainTodayMonth6 = rootView.findViewById(id);
         if (mainTodayMonth6 == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_today_month7;
+        id = R.id.main_today_month7;
         TextView mainTodayMonth7 = rootView.findViewById(id);
         if (mainTodayMonth7 == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
@@ -504,115 +505,115 @@ public final class WeatherHomeBinding implements ViewBinding {
 
         // The title1 set and the title set are separate IDs (main_today_title1_* and
         // main_today_title_*). Each set needs its own icon, name and number view.
-        id = com.hbsx.quick.qingli.R.id.main_today_title1_icon;
+        id = R.id.main_today_title1_icon;
         ImageView mainTodayTitle1Icon = rootView.findViewById(id);
         if (mainTodayTitle1Icon == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_today_title1_name;
+        id = R.id.main_today_title1_name;
         TextView mainTodayTitle1Name = rootView.findViewById(id);
         if (mainTodayTitle1Name == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_today_title1_number;
+        id = R.id.main_today_title1_number;
         TextView mainTodayTitle1Number = rootView.findViewById(id);
         if (mainTodayTitle1Number == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_today_title_icon;
+        id = R.id.main_today_title_icon;
         ImageView mainTodayTitleIcon = rootView.findViewById(id);
         if (mainTodayTitleIcon == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_today_title_name;
+        id = R.id.main_today_title_name;
         TextView mainTodayTitleName = rootView.findViewById(id);
         if (mainTodayTitleName == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_today_title_number;
+        id = R.id.main_today_title_number;
         TextView mainTodayTitleNumber = rootView.findViewById(id);
         if (mainTodayTitleNumber == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_today_txt1;
+        id = R.id.main_today_txt1;
         TextView mainTodayTxt1 = rootView.findViewById(id);
         if (mainTodayTxt1 == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_today_txt2;
+        id = R.id.main_today_txt2;
         TextView mainTodayTxt2 = rootView.findViewById(id);
         if (mainTodayTxt2 == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_today_txt3;
+        id = R.id.main_today_txt3;
         TextView mainTodayTxt3 = rootView.findViewById(id);
         if (mainTodayTxt3 == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_today_txt4;
+        id = R.id.main_today_txt4;
         TextView mainTodayTxt4 = rootView.findViewById(id);
         if (mainTodayTxt4 == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_today_txt5;
+        id = R.id.main_today_txt5;
         TextView mainTodayTxt5 = rootView.findViewById(id);
         if (mainTodayTxt5 == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_today_txt6;
+        id = R.id.main_today_txt6;
         TextView mainTodayTxt6 = rootView.findViewById(id);
         if (mainTodayTxt6 == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_today_txt7;
+        id = R.id.main_today_txt7;
         TextView mainTodayTxt7 = rootView.findViewById(id);
         if (mainTodayTxt7 == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_weather_icon;
+        id = R.id.main_weather_icon;
         ImageView mainWeatherIcon = rootView.findViewById(id);
         if (mainWeatherIcon == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.main_weather_image;
+        id = R.id.main_weather_image;
         ImageView mainWeatherImage = rootView.findViewById(id);
         if (mainWeatherImage == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.rpb_aqi_1;
+        id = R.id.rpb_aqi_1;
         RoundProgressBar rpbAqi1 = rootView.findViewById(id);
         if (rpbAqi1 == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.rpb_aqi_2;
+        id = R.id.rpb_aqi_2;
         RoundProgressBar rpbAqi2 = rootView.findViewById(id);
         if (rpbAqi2 == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.rpb_aqi_3;
+        id = R.id.rpb_aqi_3;
         RoundProgressBar rpbAqi3 = rootView.findViewById(id);
         if (rpbAqi3 == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        id = com.hbsx.quick.qingli.R.id.rv_hourly;
+        id = R.id.rv_hourly;
         RecyclerView rvHourly = rootView.findViewById(id);
         if (rvHourly == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
@@ -655,7 +656,7 @@ public final class WeatherHomeBinding implements ViewBinding {
         // attach. This makes the inflater return the layout's own root instead of parent, and that
         // root is what bind must receive. Passing parent still lets the inflater build the root's
         // layout params from it, so the root's layout_width, layout_height and margins are kept.
-        View root = inflater.inflate(com.hbsx.quick.qingli.R.layout.fragment_home_yz, parent, false);
+        View root = inflater.inflate(R.layout.fragment_home_yz, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent must be non-null, otherwise this throws
             // NullPointerException after inflation. The view is added before bind runs. If bind
